@@ -58,7 +58,7 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 初始化窗口() {
         // The key "窗口_界面" must match the one read back in 时钟1$周期事件, which casts the stored object
         // to u7a97u53e3.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_界面", new InterfaceWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_界面", new u7a97u53e3_u754cu9762());
         //音乐目录
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/音乐/")) {
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/音乐");

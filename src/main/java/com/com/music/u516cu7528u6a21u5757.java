@@ -10,7 +10,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class CommonModule {
+public class u516cu7528u6a21u5757 {
     //解析选择的音乐
     @SimpleDataElement
     public static boolean 解析_选择音乐=false;

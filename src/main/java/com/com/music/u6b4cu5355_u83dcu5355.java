@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 歌单_菜单 extends u7a97u53e3Impl{
+public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public static u7a97u53e3  歌单_菜单;
@@ -110,7 +110,7 @@ public class 歌单_菜单 extends u7a97u53e3Impl{
 		u5e94u7528u64cdu4f5c.结束程序();
 	}
 
-	public 歌单_菜单() {
+	public u6b4cu5355_u83dcu5355() {
 		Objects.initializeProperties(this);
 		$define();
 	}

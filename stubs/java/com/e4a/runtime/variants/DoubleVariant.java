@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime library, which is not available: a double value.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private DoubleVariant(double value) {
+        super(value);
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+}
