@@ -1,5 +1,6 @@
 package com.com.music;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -7,20 +8,47 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import apiserver.ApiServer;
+import com.e4a.runtime.android.Http;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /** Starts the app the way Android does and works it through its own views. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected mainActivity activity;
+
+    protected static ApiServer server;
+
+    /**
+     * Starts the stand-in API server (once), points the app's hosts at it and tells the player each
+     * song's duration, as the device would know it.
+     */
+    @Before
+    public void serve() throws IOException {
+        if (server == null) {
+            server = ApiServer.start(0);
+        }
+        System.setProperty(Http.HOSTS, "music.163.com=127.0.0.1:" + server.port() + ",p1.music.126.net=127.0.0.1:" + server.port());
+        server.durations().forEach((url, duration) -> ShadowMediaPlayer.addMediaInfo(
+                DataSource.toDataSource(Http.address(url)), new ShadowMediaPlayer.MediaInfo(duration, 0)));
+    }
 
     @Before
     public void forgetTheLastSong() {
@@ -51,6 +79,38 @@ public abstract class AppTest {
 
     protected static void idle(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
+    }
+
+    /** Runs the main thread's messages until the condition holds (results of background work come that way). */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The texts of a list box's rows, one string per row. */
+    protected static List<String> rows(Object listBox) {
+        ListView list = (ListView) view(listBox);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add(texts(list.getAdapter().getView(i, null, list)).trim());
+        }
+        return rows;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().replace("\uFFFC", "") + " ";
+        }
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            all.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return all.toString();
     }
 
     protected static View view(Object component) {
