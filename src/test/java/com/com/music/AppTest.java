@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import apiserver.ApiServer;
@@ -111,6 +112,19 @@ public abstract class AppTest {
             all.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return all.toString();
+    }
+
+    /** Searches for the keyword and taps the row of that index. */
+    protected u7a97u53e3_u641cu7d22 playFromSearch(String keyword, int row) throws Exception {
+        click(((u7a97u53e3_u754cu9762) shown()).A主页.搜索);
+        u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();
+        EditText box = (EditText) view(search.编辑框1);
+        box.setText(keyword);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitFor(() -> rows(search.高级列表框1).size() > row);
+        ((ListView) view(search.高级列表框1)).performItemClick(null, row, row);
+        idle(1);
+        return search;
     }
 
     protected static View view(Object component) {
