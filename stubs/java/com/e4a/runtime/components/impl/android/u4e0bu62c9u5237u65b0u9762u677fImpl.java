@@ -1,21 +1,14 @@
-// Stand-in for the com.e4a.runtime library, which is not available: 下拉刷新面板. The app turns both pulls off and uses it
-// as a container only; the stand-in has no pull gestures, so the two switches are kept and nothing else.
+// Stand-in for the com.e4a.runtime library, which is not available: 下拉刷新面板, a panel. The app turns
+// both pulls off and uses it as a container only; the stand-in has no pull gestures, so the two
+// switches have nothing to change.
 package com.e4a.runtime.components.impl.android;
 
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.u4e0bu62c9u5237u65b0u9762u677f;
 
-public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements u4e0bu62c9u5237u65b0u9762u677f {
+public class u4e0bu62c9u5237u65b0u9762u677fImpl extends u9762u677fImpl implements u4e0bu62c9u5237u65b0u9762u677f {
     public u4e0bu62c9u5237u65b0u9762u677fImpl(ComponentContainer container) {
-        super(container, new FrameLayout(mainActivity.getContext()));
-    }
-
-    @Override
-    public ViewGroup $layout() {
-        return (ViewGroup) view;
+        super(container);
     }
 
     @Override
@@ -24,10 +17,5 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
 
     @Override
     public void 启用上拉加载(boolean enabled) {
-    }
-
-    @Override
-    public void 添加组件(ViewComponent component) {
-        component.moveTo($layout());
     }
 }
