@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.lang.reflect.InvocationTargetException;
@@ -50,9 +51,7 @@ public class mainActivity extends Activity {
     /** Puts the window's view on the screen. */
     public void show(u7a97u53e3Impl window) {
         ViewGroup view = window.$layout();
-        if (view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        ViewComponent.detach(view);
         setContentView(view);
         setTitle(window.$title());
         shown = window;

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -37,10 +38,15 @@ public abstract class ViewComponent implements VisibleComponent {
 
     /** Moves the component's view out of whatever holds it into the group. */
     public void moveTo(ViewGroup group) {
+        detach(view);
+        group.addView(view);
+    }
+
+    /** Takes the view out of the group that holds it, if any. */
+    public static void detach(View view) {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
-        group.addView(view);
     }
 
     /** The picture of that name under assets/, or null when there is none. */
@@ -63,6 +69,22 @@ public abstract class ViewComponent implements VisibleComponent {
             Bitmap bitmap = body == null ? null : BitmapFactory.decodeByteArray(body, 0, body.length);
             done.accept(bitmap == null ? null : new BitmapDrawable(mainActivity.getContext().getResources(), bitmap));
         });
+    }
+
+    /**
+     * Shows the picture at the URL (or the asset of that name) in the image: drawable empty for an empty
+     * address, loading until the picture is there, failed when there is none. A later call wins.
+     */
+    public static void showPicture(ImageView image, String nameOrUrl, int loading, int failed, int empty) {
+        image.setTag(nameOrUrl);
+        image.setImageResource(nameOrUrl.isEmpty() ? empty : loading);
+        if (!nameOrUrl.isEmpty()) {
+            picture(nameOrUrl, shown -> {
+                if (nameOrUrl.equals(image.getTag())) {
+                    image.setImageDrawable(shown != null ? shown : mainActivity.getContext().getDrawable(failed));
+                }
+            });
+        }
     }
 
     @Override

@@ -42,19 +42,14 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     public void 添加页面(String picture) {
         ImageView page = new ImageView(mainActivity.getContext());
         page.setScaleType(pictureMode);
-        page.setImageResource(picture.isEmpty() ? empty : loading);
-        if (!picture.isEmpty()) {
-            picture(picture, shown -> page.setImageDrawable(shown != null ? shown : mainActivity.getContext().getDrawable(failed)));
-        }
+        showPicture(page, picture, loading, failed, empty);
         addPage(page);
     }
 
     @Override
     public void 添加页面2(Object window) {
         ViewGroup page = ((ComponentContainer) window).$layout();
-        if (page.getParent() != null) {
-            ((ViewGroup) page.getParent()).removeView(page);
-        }
+        detach(page);
         addPage(page);
     }
 

@@ -3,7 +3,6 @@
 package com.e4a.runtime.components.impl.android.n93;
 
 import android.widget.ImageView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.NonvisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -26,15 +25,6 @@ public class u56feu7247u4e0bu8f7du5668Impl extends NonvisibleComponent implement
 
     @Override
     public void 加载图片(String url, Object pictureBox) {
-        ImageView image = (ImageView) ((ViewComponent) pictureBox).getView();
-        image.setTag(url);
-        image.setImageResource(url.isEmpty() ? empty : loading);
-        if (!url.isEmpty()) {
-            ViewComponent.picture(url, picture -> {
-                if (url.equals(image.getTag())) {
-                    image.setImageDrawable(picture != null ? picture : mainActivity.getContext().getDrawable(failed));
-                }
-            });
-        }
+        ViewComponent.showPicture((ImageView) ((ViewComponent) pictureBox).getView(), url, loading, failed, empty);
     }
 }

@@ -6,6 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.NonvisibleComponent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u521bu4e16_u7a97u53e3u53e0u52a0Impl extends NonvisibleComponent implements u521bu4e16_u7a97u53e3u53e0u52a0 {
@@ -16,9 +17,7 @@ public class u521bu4e16_u7a97u53e3u53e0u52a0Impl extends NonvisibleComponent imp
     @Override
     public void 叠加(u7a97u53e3 parent, u7a97u53e3 child, boolean slide) {
         ViewGroup over = child.$layout();
-        if (over.getParent() != null) {
-            ((ViewGroup) over.getParent()).removeView(over);
-        }
+        ViewComponent.detach(over);
         parent.$layout().addView(over, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (slide) {
             Animation in = new TranslateAnimation(Animation.RELATIVE_TO_SELF, -1f, Animation.RELATIVE_TO_SELF, 0f,
