@@ -78,7 +78,7 @@ public class PlayerTest extends AppTest {
     @Test
     public void downloadSavesTheSongInTheMusicFolder() throws Exception {
         u7a97u53e3_u64adu653e player = openPlayer("Taylor Swift", 1);
-        click(player.按钮下载);
+        view(player.按钮下载).performClick();
         assertEquals("已添加到下载列表", toast());
         waitFor(() -> "下载完成".equals(toast()));
         File saved = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/音乐/Window Light.mp3");
