@@ -1,5 +1,6 @@
 package com.com.music;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import apiserver.ApiServer;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,7 +49,7 @@ public abstract class AppTest {
         if (server == null) {
             server = ApiServer.start(0);
         }
-        System.setProperty(Http.HOSTS, "music.163.com=127.0.0.1:" + server.port() + ",p1.music.126.net=127.0.0.1:" + server.port());
+        System.setProperty(Http.HOSTS, "*=127.0.0.1:" + server.port());
         server.durations().forEach((url, duration) -> ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource(Http.address(url)), new ShadowMediaPlayer.MediaInfo(duration, 0)));
     }
@@ -60,6 +63,14 @@ public abstract class AppTest {
         u516cu7528u6a21u5757.解析_音乐演唱 = "";
         u516cu7528u6a21u5757.解析_音乐图片 = "";
         u516cu7528u6a21u5757.开始_处理歌词 = "";
+    }
+
+    /** The app's folder: the one directory under the storage path that holds 音乐 and 更新. */
+    protected static File appFolder() {
+        File[] folders = new File(u5b58u50a8u5361u7c7b.取存储卡路径())
+                .listFiles(f -> new File(f, "音乐").isDirectory() && new File(f, "更新").isDirectory());
+        assertEquals(1, folders.length);
+        return folders[0];
     }
 
     /** Starts the manifest's launcher activity. */

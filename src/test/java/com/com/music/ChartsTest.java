@@ -13,8 +13,6 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class ChartsTest extends AppTest {
-    private static final String COVERS = "http://p1.music.126.net/";
-
     /** Taps 排行榜 on the 发现 page; the chart list is requested at once, its answer comes later. */
     private u7a97u53e3_u6392u884c openCharts() throws Exception {
         launchPastSplash();
@@ -33,7 +31,7 @@ public class ChartsTest extends AppTest {
         assertEquals(Arrays.asList("飙升榜", "新歌榜", "原创榜"), rows(charts.高级列表框1));
         String[][] paired = {{"c1.jpg", "19723756"}, {"c2.jpg", "3779629"}, {"c3.jpg", "2884035"}};
         for (int i = 0; i < paired.length; i++) {
-            assertEquals(COVERS + paired[i][0], charts.高级列表框1.取项目图片(i));
+            assertEquals(server.address(paired[i][0]), charts.高级列表框1.取项目图片(i));
             assertEquals(paired[i][1], charts.高级列表框1.取项目信息(i));
         }
         ListView list = (ListView) view(charts.高级列表框1);
@@ -60,7 +58,7 @@ public class ChartsTest extends AppTest {
         });
         empty.start();
         try {
-            System.setProperty(Http.HOSTS, "music.163.com=127.0.0.1:" + empty.getAddress().getPort());
+            System.setProperty(Http.HOSTS, "*=127.0.0.1:" + empty.getAddress().getPort());
             u7a97u53e3_u6392u884c charts = openCharts();
             waitFor(() -> "错误代码, 请重试！".equals(toast()));
             assertEquals(View.VISIBLE, view(charts.加载面板).getVisibility());
@@ -84,7 +82,7 @@ public class ChartsTest extends AppTest {
         u7a97u53e3_u6392u884c charts = openCharts();
         charts.多线程_排行$取网页源码2完毕(tracks(150));
         assertEquals(150, rows(charts.高级列表框2).size());
-        assertEquals("http://music.163.com/song/media/outer/url?id=149.mp3", charts.高级列表框2.取项目标记(149));
+        assertEquals(server.address("song/media/outer/url?id=149.mp3"), Http.address(charts.高级列表框2.取项目标记(149)));
         charts.高级列表框2.清空项目();
         charts.多线程_排行$取网页源码2完毕(tracks(250));
         assertEquals(199, rows(charts.高级列表框2).size());

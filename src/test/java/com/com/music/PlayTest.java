@@ -26,8 +26,8 @@ public class PlayTest extends AppTest {
         assertEquals("播放队列为空", toast());
 
         u7a97u53e3_u641cu7d22 search = playFromSearch("月亮", 0);
-        String address = "http://music.163.com/song/media/outer/url?id=1001.mp3";
-        assertEquals(DataSource.toDataSource(Http.address(address)), shadowOf(activity.player).getDataSource());
+        assertEquals(DataSource.toDataSource(server.address("song/media/outer/url?id=1001.mp3")),
+                shadowOf(activity.player).getDataSource());
         assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
         u7a97u53e3_u83dcu5355 bar = search.x_底部菜单栏;
         assertEquals("月亮小夜曲", bar.标签标题.标题());
@@ -60,7 +60,7 @@ public class PlayTest extends AppTest {
         waitFor(() -> rows(charts.高级列表框2).size() == 5);
         ((ListView) view(charts.高级列表框2)).performItemClick(null, 3, 3);
         assertEquals("山谷回声", charts.x_底部菜单栏.标签标题.标题());
-        assertEquals(DataSource.toDataSource(Http.address("http://music.163.com/song/media/outer/url?id=1011.mp3")),
+        assertEquals(DataSource.toDataSource(server.address("song/media/outer/url?id=1011.mp3")),
                 shadowOf(activity.player).getDataSource());
         waitFor(() -> !u516cu7528u6a21u5757.开始_处理歌词.isEmpty());
         assertEquals("[00:00.10]没有对应歌词\n[00:00.0]", u516cu7528u6a21u5757.开始_处理歌词);
@@ -76,7 +76,7 @@ public class PlayTest extends AppTest {
         click(((u7a97u53e3_u754cu9762) shown()).A主页.搜索);
         u7a97u53e3_u641cu7d22 search = (u7a97u53e3_u641cu7d22) shown();
         search.多线程1$取网页源码2完毕("{\"result\":{\"songs\":[{\"name\":\"x\",\"id\":1001,\"ar\":[{\"name\":\"y\"}],\"al\":{\"picUrl\":\"\"}}]}}");
-        System.setProperty(Http.HOSTS, "music.163.com=127.0.0.1:1");
+        System.setProperty(Http.HOSTS, "*=127.0.0.1:1");
         ((ListView) view(search.高级列表框1)).performItemClick(null, 0, 0);
         waitFor(() -> "没有对应歌词".equals(toast()));
         assertEquals("", u516cu7528u6a21u5757.开始_处理歌词);

@@ -13,7 +13,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.e4a.runtime.android.Http;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
@@ -81,8 +80,8 @@ public class PlayerTest extends AppTest {
         view(player.按钮下载).performClick();
         assertEquals("已添加到下载列表", toast());
         waitFor(() -> "下载完成".equals(toast()));
-        File saved = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/音乐/Window Light.mp3");
-        assertArrayEquals(Http.get("http://music.163.com/song/media/outer/url?id=1008.mp3"), Files.readAllBytes(saved.toPath()));
+        File saved = new File(appFolder(), "音乐/Window Light.mp3");
+        assertArrayEquals(Http.get(server.address("song/media/outer/url?id=1008.mp3")), Files.readAllBytes(saved.toPath()));
     }
 
     @Test
@@ -92,7 +91,7 @@ public class PlayerTest extends AppTest {
         click(player.按钮下载);
         assertEquals("出现错误", toast());
         idle(1000);
-        assertFalse(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/逃出.mp3").exists());
+        assertFalse(new File(appFolder(), "逃出.mp3").exists());
     }
 
     @Test

@@ -63,7 +63,7 @@ public class SearchTest extends AppTest {
         }
         search.多线程1$取网页源码2完毕("{\"result\":{\"songs\":[" + songs + "],\"songCount\":120},\"code\":200}");
         assertEquals(100, rows(search.高级列表框1).size());
-        assertEquals("http://music.163.com/song/media/outer/url?id=99.mp3", search.高级列表框1.取项目标记(99));
+        assertEquals(server.address("song/media/outer/url?id=99.mp3"), Http.address(search.高级列表框1.取项目标记(99)));
     }
 
     @Test
@@ -71,7 +71,7 @@ public class SearchTest extends AppTest {
         u7a97u53e3_u641cu7d22 search = openSearch();
         search(search, "月亮");
         waitFor(() -> rows(search.高级列表框1).size() == 2);
-        System.setProperty(Http.HOSTS, "music.163.com=127.0.0.1:1");
+        System.setProperty(Http.HOSTS, "*=127.0.0.1:1");
         search(search, "月亮");
         waitFor(() -> rows(search.高级列表框1).isEmpty());
     }

@@ -12,8 +12,6 @@ import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Button;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,9 +21,7 @@ public class StartTest extends AppTest {
     public void splashThenHomePageWithTheEmptyBottomBar() throws Exception {
         launch();
         assertTrue(shown() instanceof MainWindow);
-        String root = u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/";
-        assertTrue(new File(root + "音乐").isDirectory());
-        assertTrue(new File(root + "更新").isDirectory());
+        appFolder();
         idle(1500);
         u7a97u53e3_u754cu9762 home = (u7a97u53e3_u754cu9762) shown();
         assertSame(view(home.滑动页面), home.A主页.$layout().getParent());

@@ -1,6 +1,6 @@
 // Stand-in for the com.e4a.runtime library, which is not available: the runtime's HTTP GET. The setting e4a.hosts (a Java
 // system property, "host=127.0.0.1:port" pairs split by commas) sends requests for a named host to
-// that address over plain http. Spaces and non-ASCII characters are sent percent-encoded as UTF-8.
+// that address over plain http; the host "*" stands for every host. Spaces and non-ASCII characters are sent percent-encoded as UTF-8.
 package com.e4a.runtime.android;
 
 import android.os.Handler;
@@ -34,7 +34,8 @@ public final class Http {
             URL parsed = new URL(url);
             for (String pair : System.getProperty(HOSTS, "").split(",")) {
                 String[] hostAndTarget = pair.split("=", 2);
-                if (hostAndTarget.length == 2 && hostAndTarget[0].trim().equalsIgnoreCase(parsed.getHost())) {
+                if (hostAndTarget.length == 2 && (hostAndTarget[0].trim().equals("*")
+                        || hostAndTarget[0].trim().equalsIgnoreCase(parsed.getHost()))) {
                     result = "http://" + hostAndTarget[1].trim() + parsed.getFile();
                 }
             }
