@@ -1,6 +1,7 @@
 // Stand-in for the com.e4a.runtime library, which is not available: the runtime's HTTP GET. The setting e4a.hosts (a Java
 // system property, "host=127.0.0.1:port" pairs split by commas) sends requests for a named host to
-// that address over plain http; the host "*" stands for every host. Spaces and non-ASCII characters are sent percent-encoded as UTF-8.
+// that address over plain http; the host "*" stands for every host. Spaces and non-ASCII characters
+// are sent percent-encoded as UTF-8.
 package com.e4a.runtime.android;
 
 import android.os.Handler;
