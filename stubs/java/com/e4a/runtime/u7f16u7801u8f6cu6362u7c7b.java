@@ -3,9 +3,19 @@ package com.e4a.runtime;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 
 public final class u7f16u7801u8f6cu6362u7c7b {
     private u7f16u7801u8f6cu6362u7c7b() {
+    }
+
+    /** The text made safe for a URL's query: spaces become +, and all but letters, digits and .-*_ become %XX. */
+    public static String URL编码(String text, String encoding) {
+        try {
+            return URLEncoder.encode(text, encoding);
+        } catch (UnsupportedEncodingException e) {
+            return text;
+        }
     }
 
     /** The text with %XX sequences and + turned back into characters; unchanged when it is no valid URL text. */

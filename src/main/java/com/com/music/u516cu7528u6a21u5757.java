@@ -110,7 +110,7 @@ public class u516cu7528u6a21u5757 {
                 //继续向右寻找下一个左边文本
                 iLeft1 = u6587u672cu64cdu4f5c.寻找文本(fullText, leftText, iFind_left_take);
                 if (IntegerVariant.getIntegerVariant(iLeft1).cmp(ByteVariant.getByteVariant((byte)- 1)) == 0) {
-                    break;
+                    return "";
                 }
 
                 iLeft1 = iLeft1 + u6587u672cu64cdu4f5c.取文本长度(leftText);
@@ -153,7 +153,7 @@ public class u516cu7528u6a21u5757 {
                     iFind_left_take = iLeft1;
                     //继续向右寻找下一个左边文本
                     iLeft1 = u6587u672cu64cdu4f5c.寻找文本(re, innerLeftText, iFind_left_take);
-                    // Unlike the outer loop, too few inner markers make the whole result "".
+                    // As in the outer loop, too few inner markers make the whole result "".
                     if (IntegerVariant.getIntegerVariant(iLeft1).cmp(ByteVariant.getByteVariant((byte)- 1)) == 0) {
 
                         return "";

@@ -233,6 +233,14 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 
 	//------多线程排行
 	public void 多线程_排行$取网页源码2完毕(String 源码) {
+		// A failed or empty answer hides the overlay and asks to retry.
+		if (源码.equals("")) {
+			是否加载排行(false, false, false, false, "");
+			u5e94u7528u64cdu4f5c.弹出提示("错误代码, 请重试！");
+			return;
+		}
+		// Rows are addressed by 计次 below, so an answer that came after 返回 must not stay.
+		高级列表框2.清空项目();
 
 		// 数据 is the "result" object. Its "tracks" array is parsed a second time below to get the
 		// count.
@@ -299,7 +307,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 				"u38.png", "");
 
 		// The row is addressed by 计次, which matches only because rows are appended in order onto a
-		// list that 返回 empties.
+		// list that the answer's handler empties first.
 		高级列表框2.置项目标记(计次,
 				"http://music.163.com/song/media/outer/url?id="
 						+ u7f51u7edcu64cdu4f5c.JSON解析(JSON操作_数据处理.取数组内文本值(固定JSON数组, 计次), "", "id", 1) + ".mp3");
@@ -314,11 +322,13 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 
 	public void 窗口_排行$按下某键(int keyCode, BooleanReferenceParameter handled) {
 
-		// Keycode 4 is Android's back key. The incoming handled value is written back unchanged.
+		// Keycode 4 is Android's back key. It is marked handled, so only 返回 runs; other keys keep
+		// the incoming value.
 		boolean 屏蔽 = handled.get();
 		// keyCode 参数指示了按键的数字代码
 		if (keyCode == 4) {
 			返回();
+			屏蔽 = true;
 		}
 		handled.set(屏蔽);
 	}

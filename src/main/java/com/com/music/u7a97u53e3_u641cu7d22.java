@@ -78,11 +78,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      * Key code 4 is Android's back key, which goes through the same path as the back image.
      */
     public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        // The flag is read and written back unchanged, so this handler never blocks the key,
-        // including the back key.
+        // The back key is blocked, so only 返回 runs; other keys keep the incoming flag.
         boolean 屏蔽2 = 屏蔽.get();
         if (键代码 == 4) {
             返回();
+            屏蔽2 = true;
         }
         屏蔽.set(屏蔽2);
     }
@@ -135,7 +135,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (键代码==66){
             if (!编辑框1.内容().equals("")){
                 多线程1.开始取网页源码2("https://music.163.com/api/cloudsearch/get/web?csrf_token=" +
-                        "lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL解码(编辑框1.内容(), "UTF-8") +
+                        "lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") +
                         "&type=1&offset=0&total=true&limit=100", "UTF-8");
             }else {
                 u5e94u7528u64cdu4f5c.弹出提示("请输入搜索关键词");

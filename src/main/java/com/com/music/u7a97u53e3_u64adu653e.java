@@ -494,6 +494,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// Everything is reset so a new song starts at row 0. The three lists stay parallel:
 			// index i in 项目集合, 项目内容 and 项目标记 all describe lyric line i.
 			垂直滚动框1.滚动(0);
+			位置 = 0;
 			项目集合.清空();
 			项目标记.清空();
 			项目内容.清空();
@@ -705,8 +706,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// Key code 4 is Android's back key.
 		if (keyCode == 4) {
 			返回();
+			屏蔽 = true;
 		}
-		// consumed is written back unchanged, so this handler never marks the key as handled.
+		// Only the back key is marked as handled, so its default action does not also run.
 		consumed.set(屏蔽);
 	}
 

@@ -62,8 +62,9 @@ public class u7a97u53e3_u672cu5730 extends u7a97u53e3Impl {
 		switch (keyCode) {
 			case 4:        // 返回键
 				返回();
+				是否屏蔽 = true;
 		}
-		// The flag is written back unchanged, so this handler never blocks the key.
+		// The back key is blocked, so only 返回 runs; other keys keep the incoming flag.
 		屏蔽.set(是否屏蔽);
 	}
 

@@ -426,7 +426,7 @@ public u65f6u949f 音乐进度;
 		com.e4a.runtime.Objects.initializeProperties(tmp_水平滑块条1);
 		水平滑块条1 = tmp_水平滑块条1;
 		tmp_水平滑块条1.左边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(( (com.e4a.runtime.variants.ByteVariant)(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)0))).mul(((com.e4a.runtime.variants.IntegerVariant)(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
-		tmp_水平滑块条1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(( (com.e4a.runtime.variants.DoubleVariant)(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.099))).mul(((com.e4a.runtime.variants.IntegerVariant)(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+		tmp_水平滑块条1.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(( (com.e4a.runtime.variants.DoubleVariant)(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.899))).mul(((com.e4a.runtime.variants.IntegerVariant)(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		tmp_水平滑块条1.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(( (com.e4a.runtime.variants.DoubleVariant)(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(1.006))).mul(((com.e4a.runtime.variants.IntegerVariant)(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		tmp_水平滑块条1.高度(-2);
 		// Placeholder maximum; the first 音乐进度 tick replaces it with the track duration.

@@ -1,6 +1,7 @@
 package com.com.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.view.View;
@@ -42,6 +43,7 @@ public class ChartsTest extends AppTest {
                 rows(charts.高级列表框2));
         assertEquals(View.GONE, list.getVisibility());
         back();
+        assertFalse(activity.isFinishing());
         assertEquals("排行榜", charts.标签标题.标题());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(0, rows(charts.高级列表框2).size());
@@ -66,6 +68,22 @@ public class ChartsTest extends AppTest {
         } finally {
             empty.stop(0);
         }
+    }
+
+    @Test
+    public void aLateSongListIsReplacedAndAFailedOneAsksToRetry() throws Exception {
+        u7a97u53e3_u6392u884c charts = openCharts();
+        waitFor(() -> rows(charts.高级列表框1).size() == 3);
+        charts.多线程_排行$取网页源码2完毕(tracks(3));
+        ((ListView) view(charts.高级列表框1)).performItemClick(null, 1, 1);
+        waitFor(() -> view(charts.加载面板).getVisibility() == View.GONE);
+        assertEquals(5, rows(charts.高级列表框2).size());
+        assertEquals(server.address("song/media/outer/url?id=1001.mp3"), Http.address(charts.高级列表框2.取项目标记(0)));
+        back();
+        System.setProperty(Http.HOSTS, "*=127.0.0.1:1");
+        ((ListView) view(charts.高级列表框1)).performItemClick(null, 0, 0);
+        waitFor(() -> "错误代码, 请重试！".equals(toast()));
+        assertEquals(View.GONE, view(charts.加载面板).getVisibility());
     }
 
     private static String tracks(int count) {

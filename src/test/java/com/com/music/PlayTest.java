@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -40,6 +41,7 @@ public class PlayTest extends AppTest {
                 + "[00:12.00]第六句\n[00:14.00]第七句\n[00:16.00]第八句\n[00:18.00]第九句\n[00:20.00]第十句", u516cu7528u6a21u5757.开始_处理歌词);
 
         idle(2000);
+        assertTrue(view(bar.水平滑块条1).getGlobalVisibleRect(new Rect()));
         int position = bar.水平滑块条1.位置();
         assertTrue(position >= 1700 && position <= 2000);
         click(bar.图片播放);
@@ -68,6 +70,7 @@ public class PlayTest extends AppTest {
         assertEquals("山谷回声", ((u7a97u53e3_u64adu653e) shown()).标签_歌曲.标题());
         back();
         assertSame(charts, shown());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -109,6 +109,11 @@ public class PlayerTest extends AppTest {
         assertEquals(-1, color(rows, 2));
         player.开始显示歌词("00:09");
         assertEquals(1, player.位置);
+        player.开始显示歌词("00:04");
+        player.开始处理歌词("[00:01.00]x\n[00:02.00]y\n[00:03.00]z");
+        player.开始显示歌词("00:01");
+        assertEquals(0, player.位置);
+        assertEquals(HIGHLIGHT, color(lyricRows(player), 0));
         player.开始处理歌词("one line");
         assertEquals(0, player.项目标记.取项目总数());
     }

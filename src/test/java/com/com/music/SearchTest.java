@@ -1,6 +1,7 @@
 package com.com.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,8 +50,12 @@ public class SearchTest extends AppTest {
         search(search, "Taylor Swift");
         waitFor(() -> rows(search.高级列表框1).get(0).startsWith("Golden Hour Road"));
         assertEquals(Arrays.asList("Golden Hour Road Taylor Swift", "Window Light Taylor Swift"), rows(search.高级列表框1));
+        search(search, "R&B");
+        waitFor(() -> rows(search.高级列表框1).get(0).startsWith("R&B"));
+        assertEquals(Arrays.asList("R&B Echoes Kairo"), rows(search.高级列表框1));
         back();
         assertSame(home, shown());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

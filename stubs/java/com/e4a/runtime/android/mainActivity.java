@@ -61,7 +61,7 @@ public class mainActivity extends Activity {
         return shown;
     }
 
-    /** A window that handles 按下某键 keeps the key; otherwise Android's own handling runs (back ends the app). */
+    /** A window whose 按下某键 handler blocks the key keeps it; otherwise Android's own handling runs (back ends the app). */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (shown != null && shown.$keyDown(keyCode)) {

@@ -30,9 +30,11 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         return title;
     }
 
-    /** Raises 按下某键; returns whether the window has a handler for it. */
+    /** Raises 按下某键; returns whether the handler blocked the key (set its flag). */
     public boolean $keyDown(int keyCode) {
-        return EventDispatcher.dispatchEvent(this, "按下某键", keyCode, new BooleanReferenceParameter(false));
+        BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
+        EventDispatcher.dispatchEvent(this, "按下某键", keyCode, blocked);
+        return blocked.get();
     }
 
     @Override
