@@ -104,12 +104,10 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         // Both components are assigned to their fields before the 创建完毕 calls below, because
         // 主窗口$创建完毕 uses ok沉浸工具1 and 时钟1.
-        oku6c89u6d78u5de5u5177Impl immersiveToolImpl = new oku6c89u6d78u5de5u5177Impl(主窗口);
-        Objects.initializeProperties(immersiveToolImpl);
-        ok沉浸工具1 = immersiveToolImpl;
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = timerImpl;
+        ok沉浸工具1 = new oku6c89u6d78u5de5u5177Impl(主窗口);
+        Objects.initializeProperties(ok沉浸工具1);
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
         EventDispatcher.registerEvent(this,"主窗口","切换完毕");
         EventDispatcher.registerEvent(this,"时钟1","周期事件");

@@ -124,9 +124,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		歌单_菜单.布局(IntegerVariant.getIntegerVariant(4));
 		歌单_菜单.显示方式(1);
 		歌单_菜单.可否滚动(false);
-		u9762u677fImpl 面板1 = new u9762u677fImpl(歌单_菜单);
+		面板1 = new u9762u677fImpl(歌单_菜单);
 		Objects.initializeProperties(面板1);
-		this.面板1 = (u9762u677f) 面板1;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// A factor of 0x00 always gives 0. Widths are fractions of the screen width. Tops and
 		// heights are fractions of screen height minus status bar height, and 创建完毕 corrects them
@@ -137,9 +136,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板1.背景颜色(0);
 		面板1.可视(true);
-		u6807u7b7eImpl 标签1 = new u6807u7b7eImpl(歌单_菜单);
+		标签1 = new u6807u7b7eImpl(歌单_菜单);
 		Objects.initializeProperties(标签1);
-		this.标签1 = (u6807u7b7e) 标签1;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -155,16 +153,13 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		标签1.字体大小(9.0f);
 		标签1.透明度(150);
 		标签1.可视(true);
-		u521bu4e16_u7a97u53e3u53e0u52a0Impl 创世_窗口叠加1 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(歌单_菜单);
+		创世_窗口叠加1 = new u521bu4e16_u7a97u53e3u53e0u52a0Impl(歌单_菜单);
 		Objects.initializeProperties(创世_窗口叠加1);
-		this.创世_窗口叠加1 = (u521bu4e16_u7a97u53e3u53e0u52a0) 创世_窗口叠加1;
-		u65f6u949fImpl 时钟1 = new u65f6u949fImpl(歌单_菜单);
+		时钟1 = new u65f6u949fImpl(歌单_菜单);
 		Objects.initializeProperties(时钟1);
-		this.时钟1 = (u65f6u949f) 时钟1;
 		时钟1.时钟周期(0);
-		u56feu7247u6846Impl 滑动 = new u56feu7247u6846Impl(歌单_菜单);
+		滑动 = new u56feu7247u6846Impl(歌单_菜单);
 		Objects.initializeProperties(滑动);
-		this.滑动 = (u56feu7247u6846) 滑动;
 		滑动.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		滑动.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// 滑动, 皮肤 and 图片导航 share the 0.825 width. On a 1080 px wide screen, that is about 891 px.
@@ -173,9 +168,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		滑动.背景颜色(0xFFFFFFFF);
 		滑动.显示方式(1);
 		滑动.可视(true);
-		u56feu7247u6846Impl 皮肤 = new u56feu7247u6846Impl(歌单_菜单);
+		皮肤 = new u56feu7247u6846Impl(歌单_菜单);
 		Objects.initializeProperties(皮肤);
-		this.皮肤 = (u56feu7247u6846) 皮肤;
 		皮肤.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		皮肤.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		皮肤.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,9 +178,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		皮肤.显示方式(1);
 		皮肤.图像("topinfo_ban_bg.jpg");
 		皮肤.可视(true);
-		u56feu7247u6846Impl 图片导航 = new u56feu7247u6846Impl(歌单_菜单);
+		图片导航 = new u56feu7247u6846Impl(歌单_菜单);
 		Objects.initializeProperties(图片导航);
-		this.图片导航 = (u56feu7247u6846) 图片导航;
 		图片导航.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x00).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片导航.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片导航.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,9 +188,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		图片导航.显示方式(1);
 		图片导航.图像("XMB.png");
 		图片导航.可视(true);
-		u6807u7b7eImpl 标签2 = new u6807u7b7eImpl(歌单_菜单);
+		标签2 = new u6807u7b7eImpl(歌单_菜单);
 		Objects.initializeProperties(标签2);
-		this.标签2 = (u6807u7b7e) 标签2;
 		// 标签2 (0.4) sits to the right of 图片框1 (0.3) on the same 0.967 row. Both are 0.125 of the
 		// screen width wide.
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,9 +205,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		标签2.字体大小(9.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u56feu7247u6846Impl 图片框1 = new u56feu7247u6846Impl(歌单_菜单);
+		图片框1 = new u56feu7247u6846Impl(歌单_菜单);
 		Objects.initializeProperties(图片框1);
-		this.图片框1 = (u56feu7247u6846) 图片框1;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,9 +215,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		图片框1.显示方式(3);
 		图片框1.图像("guanbi1.png");
 		图片框1.可视(true);
-		u6807u7b7eImpl 标签3 = new u6807u7b7eImpl(歌单_菜单);
+		标签3 = new u6807u7b7eImpl(歌单_菜单);
 		Objects.initializeProperties(标签3);
-		this.标签3 = (u6807u7b7e) 标签3;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,9 +230,8 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		标签3.字体大小(11.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u56feu7247u6846Impl 图片框2 = new u56feu7247u6846Impl(歌单_菜单);
+		图片框2 = new u56feu7247u6846Impl(歌单_菜单);
 		Objects.initializeProperties(图片框2);
-		this.图片框2 = (u56feu7247u6846) 图片框2;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

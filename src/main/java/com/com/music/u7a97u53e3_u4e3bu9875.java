@@ -155,9 +155,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         窗口_主页.显示方式(1);
         窗口_主页.可否滚动(false);
 
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_主页);
-        Objects.initializeProperties(impl);
-        背景 = (u56feu7247u6846) impl;
+        背景 = new u56feu7247u6846Impl(窗口_主页);
+        Objects.initializeProperties(背景);
         // Horizontal values scale with screen width, and vertical ones with screen height minus
         // the status bar. For example, 搜索 spans 0.875 to 0.988 of the width.
         背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -174,9 +173,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         背景.显示方式(1);
         背景.可视(true);
 
-        u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(窗口_主页);
-        Objects.initializeProperties(impl1);
-        菜单 = (u56feu7247u6846) impl1;
+        菜单 = new u56feu7247u6846Impl(窗口_主页);
+        Objects.initializeProperties(菜单);
         菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
@@ -192,9 +190,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         菜单.图像("8ac21826a91.png");
         菜单.可视(true);
 
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(窗口_主页);
-        Objects.initializeProperties(impl2);
-        音乐 = (u56feu7247u6846) impl2;
+        音乐 = new u56feu7247u6846Impl(窗口_主页);
+        Objects.initializeProperties(音乐);
         音乐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         音乐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -210,9 +207,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         音乐.图像("t_actionbar_music_selected.png");
         音乐.可视(true);
 
-        u56feu7247u6846Impl impl3 = new u56feu7247u6846Impl(窗口_主页);
-        Objects.initializeProperties(impl3);
-        发现 = (u56feu7247u6846) impl3;
+        发现 = new u56feu7247u6846Impl(窗口_主页);
+        Objects.initializeProperties(发现);
         发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -228,9 +224,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         发现.图像("t_actionbar_discover_normal.png");
         发现.可视(true);
 
-        u56feu7247u6846Impl impl4 = new u56feu7247u6846Impl(窗口_主页);
-        Objects.initializeProperties(impl4);
-        搜索 = (u56feu7247u6846) impl4;
+        搜索 = new u56feu7247u6846Impl(窗口_主页);
+        Objects.initializeProperties(搜索);
         搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004)
@@ -246,9 +241,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         搜索.图像("49a5dedab3a.png");
         搜索.可视(true);
 
-        u6ed1u52a8u9875u9762u6846Impl impl5 = new u6ed1u52a8u9875u9762u6846Impl(窗口_主页);
-        Objects.initializeProperties(impl5);
-        滑动页面 = (u6ed1u52a8u9875u9762u6846) impl5;
+        滑动页面 = new u6ed1u52a8u9875u9762u6846Impl(窗口_主页);
+        Objects.initializeProperties(滑动页面);
         滑动页面.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动页面.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077)

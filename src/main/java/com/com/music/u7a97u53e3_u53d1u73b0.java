@@ -118,9 +118,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         窗口_发现.显示方式(1);
         窗口_发现.可否滚动(false);
         {
-            u56feu7247u6846Impl __temp = new u56feu7247u6846Impl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            背景 = (u56feu7247u6846)__temp;
+            背景 = new u56feu7247u6846Impl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(背景);
         }
         // A zero fraction always gives 0, whatever the screen size.
         背景.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -135,9 +134,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         背景.显示方式(1);
         背景.可视(true);
         {
-            u56feu7247u6846Impl __temp = new u56feu7247u6846Impl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            模板 = (u56feu7247u6846)__temp;
+            模板 = new u56feu7247u6846Impl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(模板);
         }
         模板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -152,19 +150,16 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         模板.显示方式(1);
         模板.可视(true);
         {
-            u591au7ebfu7a0bImpl __temp = new u591au7ebfu7a0bImpl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            多线程_轮播 = (u591au7ebfu7a0b)__temp;
+            多线程_轮播 = new u591au7ebfu7a0bImpl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(多线程_轮播);
         }
         {
-            u591au7ebfu7a0bImpl __temp = new u591au7ebfu7a0bImpl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            多线程_日期 = (u591au7ebfu7a0b)__temp;
+            多线程_日期 = new u591au7ebfu7a0bImpl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(多线程_日期);
         }
         {
-            u56feu7247u6846Impl __temp = new u56feu7247u6846Impl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            图片白色 = (u56feu7247u6846)__temp;
+            图片白色 = new u56feu7247u6846Impl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(图片白色);
         }
         图片白色.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,9 +174,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         图片白色.图像("SMB.png");
         图片白色.可视(true);
         {
-            u56feu7247u6846Impl __temp = new u56feu7247u6846Impl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            图片私人 = (u56feu7247u6846)__temp;
+            图片私人 = new u56feu7247u6846Impl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(图片私人);
         }
         // The icon's centre (0.216 + 0.141 / 2 = 0.2865) sits close to its caption's centre (0.175
         // + 0.225 / 2 = 0.2875). The caption is wider, so it centres text under the icon.
@@ -198,9 +192,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         图片私人.图像("t_recommend_icn_fm_prs.png");
         图片私人.可视(true);
         {
-            u6807u7b7eImpl __temp = new u6807u7b7eImpl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            标签私人 = (u6807u7b7e)__temp;
+            标签私人 = new u6807u7b7eImpl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(标签私人);
         }
         标签私人.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,9 +215,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         标签私人.透明度(255);
         标签私人.可视(true);
         {
-            u56feu7247u6846Impl __temp = new u56feu7247u6846Impl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            图片排行 = (u56feu7247u6846)__temp;
+            图片排行 = new u56feu7247u6846Impl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(图片排行);
         }
         图片排行.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.638)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -239,9 +231,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         图片排行.图像("t_recommend_icn_rank_prs.png");
         图片排行.可视(true);
         {
-            u6807u7b7eImpl __temp = new u6807u7b7eImpl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            标签排行 = (u6807u7b7e)__temp;
+            标签排行 = new u6807u7b7eImpl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(标签排行);
         }
         标签排行.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,9 +252,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         标签排行.透明度(255);
         标签排行.可视(true);
         {
-            u6807u7b7eImpl __temp = new u6807u7b7eImpl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            点击私人 = (u6807u7b7e)__temp;
+            点击私人 = new u6807u7b7eImpl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(点击私人);
         }
         // This label has no text and is transparent, and it only serves as the tap area for the
         // private FM item. It spans from the icon top (0.299) to 0.440, which is about the
@@ -289,9 +279,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         点击私人.透明度(255);
         点击私人.可视(true);
         {
-            u6807u7b7eImpl __temp = new u6807u7b7eImpl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            点击排行 = (u6807u7b7e)__temp;
+            点击排行 = new u6807u7b7eImpl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(点击排行);
         }
         // The same transparent tap area, covering the ranking icon and its caption.
         点击排行.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
@@ -312,9 +301,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
         点击排行.透明度(255);
         点击排行.可视(true);
         {
-            u56feu7247u6846Impl __temp = new u56feu7247u6846Impl(窗口_发现);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            图片框1 = (u56feu7247u6846)__temp;
+            图片框1 = new u56feu7247u6846Impl(窗口_发现);
+            com.e4a.runtime.Objects.initializeProperties(图片框1);
         }
         // A negative left and a width over 1 make the image overhang both sides. On a 1080 wide
         // screen that is left -6.48 and width 1094.04, so the right edge lands at 1087.56.

@@ -120,9 +120,8 @@ public class u7a97u53e3_u672cu5730 extends u7a97u53e3Impl {
 		窗口_本地.显示方式(1);
 		窗口_本地.可否滚动(false);
 		{
-			u56feu7247u6846Impl 组件 = new u56feu7247u6846Impl(窗口_本地);
-			Objects.initializeProperties(组件);
-			背景 = (u56feu7247u6846) 组件;
+			背景 = new u56feu7247u6846Impl(窗口_本地);
+			Objects.initializeProperties(背景);
 			背景.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			背景.顶边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			背景.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -135,9 +134,8 @@ public class u7a97u53e3_u672cu5730 extends u7a97u53e3Impl {
 		}
 
 		{
-			u56feu7247u6846Impl 组件 = new u56feu7247u6846Impl(窗口_本地);
-			Objects.initializeProperties(组件);
-			图片_返回 = (u56feu7247u6846) 组件;
+			图片_返回 = new u56feu7247u6846Impl(窗口_本地);
+			Objects.initializeProperties(图片_返回);
 			图片_返回.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			图片_返回.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			图片_返回.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -149,9 +147,8 @@ public class u7a97u53e3_u672cu5730 extends u7a97u53e3Impl {
 		}
 
 		{
-			u6807u7b7eImpl 组件 = new u6807u7b7eImpl(窗口_本地);
-			Objects.initializeProperties(组件);
-			标签标题 = (u6807u7b7e) 组件;
+			标签标题 = new u6807u7b7eImpl(窗口_本地);
+			Objects.initializeProperties(标签标题);
 			标签标题.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 			标签标题.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 			标签标题.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

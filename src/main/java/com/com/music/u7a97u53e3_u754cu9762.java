@@ -83,9 +83,8 @@ public class u7a97u53e3_u754cu9762 extends u7a97u53e3Impl {
         窗口_界面.显示方式(1);
         窗口_界面.可否滚动(false);
         {
-            u6ed1u52a8u9875u9762u6846Impl 组件 = new u6ed1u52a8u9875u9762u6846Impl(窗口_界面);
-            Objects.initializeProperties(组件);
-            滑动页面 = (u6ed1u52a8u9875u9762u6846) 组件;
+            滑动页面 = new u6ed1u52a8u9875u9762u6846Impl(窗口_界面);
+            Objects.initializeProperties(滑动页面);
             滑动页面.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             滑动页面.顶边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
             滑动页面.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -96,9 +95,8 @@ public class u7a97u53e3_u754cu9762 extends u7a97u53e3Impl {
         }
 
         {
-            u65f6u949fImpl 组件 = new u65f6u949fImpl(窗口_界面);
-            Objects.initializeProperties(组件);
-            开始重新处理 = (u65f6u949f) 组件;
+            开始重新处理 = new u65f6u949fImpl(窗口_界面);
+            Objects.initializeProperties(开始重新处理);
             开始重新处理.时钟周期(0);
         }
 

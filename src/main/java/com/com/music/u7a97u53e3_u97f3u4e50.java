@@ -49,9 +49,8 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
         窗口_音乐.显示方式(1);
         窗口_音乐.可否滚动(false);
         {
-            u6807u7b7eImpl __temp = new u6807u7b7eImpl(窗口_音乐);
-            com.e4a.runtime.Objects.initializeProperties(__temp);
-            本地音乐 = (u6807u7b7e)__temp;
+            本地音乐 = new u6807u7b7eImpl(窗口_音乐);
+            com.e4a.runtime.Objects.initializeProperties(本地音乐);
         }
         本地音乐.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
