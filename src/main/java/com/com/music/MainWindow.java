@@ -80,7 +80,7 @@ public class MainWindow extends u7a97u53e3Impl {
         //网络判断
         if (u7f51u7edcu64cdu4f5c.取网络状态()) {
             //联网
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_界面"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_界面"));
         } else {
             //无网络
             if (u5bf9u8bddu6846u7c7b.信息框("网络异常", "网络连接失败，请检查网络或重试！", "结束程序")==0) {

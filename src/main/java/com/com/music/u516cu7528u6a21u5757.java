@@ -204,9 +204,9 @@ public class u516cu7528u6a21u5757 {
                 splitCount = 0;
                 splitReplace = u6587u672cu64cdu4f5c.寻找文本(replaceWith, "!@!", 0);
                 if (IntegerVariant.getIntegerVariant(splitReplace).cmp(ByteVariant.getByteVariant((byte)- 1)) != 0) {
-                    replaceArr = (String[]) u6587u672cu64cdu4f5c.分割文本(replaceWith, "!@!");
+                    replaceArr = u6587u672cu64cdu4f5c.分割文本(replaceWith, "!@!");
                 }
-                searchArr = (String[]) u6587u672cu64cdu4f5c.分割文本(searchText, "!@!");
+                searchArr = u6587u672cu64cdu4f5c.分割文本(searchText, "!@!");
 
                 // Terms are applied in order, so a later term also sees text produced by earlier
                 // replacements.

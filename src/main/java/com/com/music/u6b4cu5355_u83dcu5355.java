@@ -118,7 +118,7 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 	public void $define() {
 		// This is a static field, so each new instance overwrites it. Code that reaches the window
 		// through it sees the most recently constructed one.
-		歌单_菜单 = (u7a97u53e3) (u7a97u53e3) this;
+		歌单_菜单 = this;
 		歌单_菜单.标题("E4A");
 		歌单_菜单.背景颜色(0);
 		歌单_菜单.布局(IntegerVariant.getIntegerVariant(4));

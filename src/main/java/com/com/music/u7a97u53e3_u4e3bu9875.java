@@ -75,12 +75,12 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
      */
     public void 界面初始化() {
         滑动页面.禁止滑动(true);
-        u5e94u7528u64cdu4f5c.保存窗口("A音乐", (u7a97u53e3Impl) new u7a97u53e3_u97f3u4e50());
+        u5e94u7528u64cdu4f5c.保存窗口("A音乐", new u7a97u53e3_u97f3u4e50());
         A音乐 = (u7a97u53e3_u97f3u4e50) u5e94u7528u64cdu4f5c.读取窗口("A音乐");
-        u5e94u7528u64cdu4f5c.保存窗口("B发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+        u5e94u7528u64cdu4f5c.保存窗口("B发现", new u7a97u53e3_u53d1u73b0());
         B发现 = (u7a97u53e3_u53d1u73b0) u5e94u7528u64cdu4f5c.读取窗口("B发现");
-        滑动页面.添加页面2((Object) A音乐);
-        滑动页面.添加页面2((Object) B发现);
+        滑动页面.添加页面2(A音乐);
+        滑动页面.添加页面2(B发现);
     }
 
     /**
@@ -91,7 +91,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         // already visible calls 显示对话框 again.
         if (可视) {
             if (u5e94u7528u64cdu4f5c.读取窗口("歌单_菜单") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("歌单_菜单", (u7a97u53e3Impl) new u6b4cu5355_u83dcu5355());
+                u5e94u7528u64cdu4f5c.保存窗口("歌单_菜单", new u6b4cu5355_u83dcu5355());
             }
             u6b4cu5355_u83dcu5355 界面 = (u6b4cu5355_u83dcu5355) u5e94u7528u64cdu4f5c.读取窗口("歌单_菜单");
             界面.显示对话框("窗口_界面");
@@ -129,9 +129,9 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         // The search window is created on the first tap only; later taps switch to the same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 菜单$被单击() {
@@ -148,7 +148,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds the most recently constructed instance.
-        窗口_主页 = (u7a97u53e3) this;
+        窗口_主页 = this;
         窗口_主页.标题("E4A");
         窗口_主页.背景颜色(-1);
         窗口_主页.布局(IntegerVariant.getIntegerVariant(4));

@@ -94,9 +94,9 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
     public void 点击排行$被单击() {
         窗口_发现.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_排行") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_排行", (u7a97u53e3Impl)new u7a97u53e3_u6392u884c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_排行", new u7a97u53e3_u6392u884c());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_排行"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_排行"));
     }
 
     /**

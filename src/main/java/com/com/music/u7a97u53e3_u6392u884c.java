@@ -22,7 +22,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u4e0bu62c9u5237u65b0u9762u677f;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -107,7 +106,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 
 	/*页面类型 1=排行榜列表 2=歌曲列表*/
 	@SimpleDataElement
-	public String 页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+	public String 页面类型 = "1";
 
 	@SimpleDataElement
 	public String id集合 = "";
@@ -207,11 +206,11 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 
 			// The three arrays are cut from the raw text rather than parsed as JSON, and they are
 			// paired by position. Entry n of each must belong to the same chart.
-			String[] 标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, ",\"name\":\"", "\",");
+			String[] 标题 = u6587u672cu64cdu4f5c.取指定文本(源码, ",\"name\":\"", "\",");
 
-			String[] 图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, ",\"coverImgUrl\":\"", "\",");
+			String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(源码, ",\"coverImgUrl\":\"", "\",");
 
-			String[] 地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "\",\"id\":", ",\"");
+			String[] 地址 = u6587u672cu64cdu4f5c.取指定文本(源码, "\",\"id\":", ",\"");
 
 			// The counter is 1-based and every index is 计次 - 1, so 总 = 3 reads entries 0, 1 and 2.
 			// The count comes from 图片 alone, so 标题 and 地址 must hold at least as many entries.
@@ -248,7 +247,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 
 		// This must be assigned before the loops below, because 添加项目 reads its rows from this
 		// field.
-		固定JSON数组 = (Object) JSON操作_数据处理.取数组(JSON操作_数据处理.解析(数据), "tracks");
+		固定JSON数组 = JSON操作_数据处理.取数组(JSON操作_数据处理.解析(数据), "tracks");
 
 		int 总项目数 = JSON操作_数据处理.取数组内成员数(
 				JSON操作_数据处理.取数组(
@@ -338,7 +337,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 		switch (页面类型) {
 			case "1":
 				窗口_排行.开启特效(3, 600, false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_界面"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_界面"));
 				break;
 			// Going back from a song list returns to the chart list in place, with no new request.
 			// Clearing 高级列表框2 keeps row indexes aligned with 计次 in 添加项目.
@@ -347,7 +346,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 				高级列表框2.清空项目();
 				高级列表框2.可视(false);
 				高级列表框1.可视(true);
-				页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+				页面类型 = "1";
 				break;
 		}
 	}
@@ -356,8 +355,8 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		// The page type is set before the request, so back returns to the chart list even while
 		// the songs are still loading.
-		页面类型 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
-		页数 = Integer.toString(ConvHelpers.byte2integer((byte) 1));
+		页面类型 = "2";
+		页数 = "1";
 		高级列表框1.可视(false);
 		高级列表框2.可视(true);
 		标签标题.标题(高级列表框1.取项目标题(项目索引));
@@ -413,7 +412,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 	public void $define() {
 		// Every component is placed as a fraction of the screen. Left and width use the screen
 		// width, while top and height use the screen height minus the status bar.
-		窗口_排行 = (u7a97u53e3) this;
+		窗口_排行 = this;
 		窗口_排行.标题("E4A");
 		窗口_排行.背景颜色(0xffffffff);
 		窗口_排行.布局(IntegerVariant.getIntegerVariant(4));

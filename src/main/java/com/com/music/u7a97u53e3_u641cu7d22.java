@@ -93,7 +93,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
      */
     public void 返回() {
         窗口_搜索.开启特效(3, 600, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u754c\u9762"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u754c\u9762"));
     }
 
     public void 窗口_搜索$切换完毕() {
@@ -103,13 +103,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         // non-empty title, the placeholder is replaced by a new bar with style 1.
         if (u5a92u4f53u64cdu4f5c.取播放状态()) {
             x_底部菜单栏 = new u7a97u53e3_u83dcu5355();
-            x_底部菜单栏.置图标样式(1, u516cu7528u6a21u5757.解析_音乐标题, u516cu7528u6a21u5757.解析_音乐图片, (u7a97u53e3) u7a97u53e3_u641cu7d22.this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
+            x_底部菜单栏.置图标样式(1, u516cu7528u6a21u5757.解析_音乐标题, u516cu7528u6a21u5757.解析_音乐图片, this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
         }else if (!u5a92u4f53u64cdu4f5c.取播放状态()) {
             x_底部菜单栏 = new u7a97u53e3_u83dcu5355();
-            x_底部菜单栏.置图标样式(0, "\u6682\u65e0\u6b4c\u66f2", "alw.png", (u7a97u53e3) u7a97u53e3_u641cu7d22.this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
+            x_底部菜单栏.置图标样式(0, "\u6682\u65e0\u6b4c\u66f2", "alw.png", this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
             if (!u516cu7528u6a21u5757.解析_音乐标题.equals("")){
                 x_底部菜单栏 = new u7a97u53e3_u83dcu5355();
-                x_底部菜单栏.置图标样式(1, u516cu7528u6a21u5757.解析_音乐标题, u516cu7528u6a21u5757.解析_音乐图片, (u7a97u53e3) u7a97u53e3_u641cu7d22.this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
+                x_底部菜单栏.置图标样式(1, u516cu7528u6a21u5757.解析_音乐标题, u516cu7528u6a21u5757.解析_音乐图片, this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
             }
         }
     }
@@ -195,7 +195,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.解析_音乐演唱 = 高级列表框1.取项目信息(表项索引);
         x_底部菜单栏 = new u7a97u53e3_u83dcu5355();
         x_底部菜单栏.置播放音乐(u516cu7528u6a21u5757.解析_音乐地址, u516cu7528u6a21u5757.解析_音乐图片);
-        x_底部菜单栏.置图标样式(1, 高级列表框1.取项目标题(表项索引), u516cu7528u6a21u5757.解析_音乐图片, (u7a97u53e3) u7a97u53e3_u641cu7d22.this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
+        x_底部菜单栏.置图标样式(1, 高级列表框1.取项目标题(表项索引), u516cu7528u6a21u5757.解析_音乐图片, this, x_底部菜单栏, "\u7a97\u53e3_\u641c\u7d22");
     }
 
     public void 高级列表框1$图片加载完毕(boolean 是否成功, String 标识, byte[] 信息) {

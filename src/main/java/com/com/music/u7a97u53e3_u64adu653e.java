@@ -85,7 +85,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field is overwritten by each new instance, so it refers to the most recently
 		// built window.
-		窗口_播放 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_播放 = this;
 		窗口_播放.标题("");
 		窗口_播放.背景颜色(-1);
 		窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -473,7 +473,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// Only text containing a newline is split. Single-line or empty text leaves the box
 			// empty after the clears above.
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(lyricText, "\n", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-				分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(lyricText, "\n");
+				分割 = u6587u672cu64cdu4f5c.分割文本(lyricText, "\n");
 				while (次数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割))) {
 					// The time tag is the text from "[" up to the first ".". For example,
 					// "[00:12.34]hello" gives "00:12". The fraction is dropped, so lyrics match by
@@ -691,7 +691,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		显示歌词.时钟周期(0);
 		开始滚动.时钟周期(0);
 		// The target is the window named by 状态_返回窗口.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.状态_返回窗口));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.状态_返回窗口));
 	}
 
 	public void 图片_返回$被单击() {

@@ -72,7 +72,7 @@ public class u7a97u53e3_u672cu5730 extends u7a97u53e3Impl {
 		// The target window is looked up by name. The string must match the name 窗口_界面 was stored
 		// under.
 		窗口_本地.开启特效(3, 600, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_界面"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_界面"));
 	}
 
 

@@ -41,7 +41,7 @@ public class u7a97u53e3_u754cu9762 extends u7a97u53e3Impl {
         // match.
         u5e94u7528u64cdu4f5c.保存窗口("A主页", new u7a97u53e3_u4e3bu9875());
         A主页=((u7a97u53e3_u4e3bu9875)u5e94u7528u64cdu4f5c.读取窗口("A主页"));
-        滑动页面.添加页面2((Object) A主页);
+        滑动页面.添加页面2(A主页);
         窗口_界面.开启特效(5,1000,true);
     }
 

@@ -97,7 +97,7 @@ public u65f6u949f 音乐进度;
      */
     public void 置播放音乐(String 地址,String 图片) {
 		u5a92u4f53u64cdu4f5c.停止播放();
-        图片下载器1.加载图片(图片,(Object)图片_头像);
+        图片下载器1.加载图片(图片,图片_头像);
         // The 300 period drives slider updates. The period 1 on 音乐播放 triggers one button-image
         // refresh, since that timer turns itself off after one tick.
         音乐进度.时钟周期(300);
@@ -133,7 +133,6 @@ public u65f6u949f 音乐进度;
     }
     /**
      * Both branches for 索引 0 and 1 start the one-shot button refresh; any other index skips it.
-     * 父窗口 and 子窗口 must be u7a97u53e3Impl instances or the casts below throw ClassCastException.
      */
     public void 置图标样式(int 索引,String 标题,String 图片,u7a97u53e3 父窗口,u7a97u53e3 子窗口,String 返回) {
         if (索引== 0) {
@@ -150,8 +149,8 @@ public u65f6u949f 音乐进度;
         标签标题.标题(标题);
 		// Saves 返回 into 公用模块.状态_返回窗口 for use elsewhere.
 		u516cu7528u6a21u5757.状态_返回窗口 = 返回;
-		图片下载器1.加载图片(图片,(Object)图片_头像);
-        创世_窗口叠加1.叠加((u7a97u53e3Impl)父窗口,(u7a97u53e3Impl)子窗口, false);
+		图片下载器1.加载图片(图片,图片_头像);
+        创世_窗口叠加1.叠加(父窗口,子窗口, false);
     }   
     public void 图片播放$被单击() {
         if (u516cu7528u6a21u5757.解析_音乐地址.equals("")){
@@ -187,7 +186,7 @@ public u65f6u949f 音乐进度;
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") ==null ){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -260,7 +259,7 @@ public u65f6u949f 音乐进度;
 	 */
 	public void $define() {
 		//定义并初始化窗口_菜单
-		u7a97u53e3 tmp_窗口_菜单 = (u7a97u53e3)(u7a97u53e3)this;
+		u7a97u53e3 tmp_窗口_菜单 = this;
 		//设置窗口标题
 		tmp_窗口_菜单.标题("");
 		窗口_菜单 = tmp_窗口_菜单;

@@ -31,9 +31,9 @@ public class u7a97u53e3_u97f3u4e50 extends u7a97u53e3Impl {
     public void 本地音乐$被单击() {
         窗口_音乐.开启特效(3, 600, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_本地") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_本地", (u7a97u53e3Impl)new u7a97u53e3_u672cu5730());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_本地", new u7a97u53e3_u672cu5730());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_本地"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_本地"));
     }
 
     public u7a97u53e3_u97f3u4e50() {
