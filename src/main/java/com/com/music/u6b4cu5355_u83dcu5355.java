@@ -68,8 +68,7 @@ public class u6b4cu5355_u83dcu5355 extends u7a97u53e3Impl{
 		标签1.高度(标签1.高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		滑动.高度(滑动.高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		皮肤.高度(皮肤.高度() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-		// 图片导航 is moved down rather than made taller, so it keeps its 0.088 height (about 88 px in
-		// the example above). Its top goes from about 916 to about 976.
+		// 图片导航 is moved down rather than made taller, so it keeps its 0.088 height.
 		图片导航.顶边(图片导航.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 
 	}

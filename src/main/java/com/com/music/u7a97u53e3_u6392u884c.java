@@ -1,5 +1,6 @@
 package com.com.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -325,7 +326,7 @@ public class u7a97u53e3_u6392u884c extends u7a97u53e3Impl {
 		// the incoming value.
 		boolean 屏蔽 = handled.get();
 		// keyCode 参数指示了按键的数字代码
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回();
 			屏蔽 = true;
 		}

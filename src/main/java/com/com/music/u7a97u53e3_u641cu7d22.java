@@ -1,5 +1,6 @@
 package com.com.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,7 +81,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // The back key is blocked, so only 返回 runs; other keys keep the incoming flag.
         boolean 屏蔽2 = 屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             返回();
             屏蔽2 = true;
         }
@@ -132,7 +133,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         boolean 屏蔽2 = 屏蔽.get();
         // Key code 66 is Android's Enter key. An empty box only shows a hint. Otherwise the search
         // runs on 多线程1, and its result arrives in 多线程1$取网页源码2完毕.
-        if (键代码==66){
+        if (键代码==KeyEvent.KEYCODE_ENTER){
             if (!编辑框1.内容().equals("")){
                 多线程1.开始取网页源码2("https://music.163.com/api/cloudsearch/get/web?csrf_token=" +
                         "lpretag=&hlposttag=&s=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") +

@@ -1,5 +1,6 @@
 package com.com.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -674,7 +675,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
 		// Key code 4 is Android's back key.
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			返回();
 			屏蔽 = true;
 		}
@@ -705,19 +706,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 按钮下载$被单击() {
 		// With an empty address the click does nothing.
 		if (!u516cu7528u6a21u5757.解析_音乐地址.equals("")) {
-			u4e0bu8f7du5668 downloader = 下载器1;
-			String item = u516cu7528u6a21u5757.解析_音乐地址;
-			String item2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/音乐/";
-			String item3 = item2 + u516cu7528u6a21u5757.解析_音乐标题 + ".mp3";
+			String 音乐目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/A网易云音乐/音乐/";
+			String 保存路径 = 音乐目录 + u516cu7528u6a21u5757.解析_音乐标题 + ".mp3";
 			// The title becomes part of the file name, so the resolved path is checked against the
 			// folder. On failure a toast is shown and no download starts.
-			if (!isInsideFolder(item2, item3)) {
+			if (!isInsideFolder(音乐目录, 保存路径)) {
 				u5e94u7528u64cdu4f5c.弹出提示("出现错误");
 				return;
 			}
 			u5e94u7528u64cdu4f5c.弹出提示("已添加到下载列表");
 			// Each click overwrites 任务ID1 with the newest task.
-			任务ID1 = downloader.开始下载(item, item3);
+			任务ID1 = 下载器1.开始下载(u516cu7528u6a21u5757.解析_音乐地址, 保存路径);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.com.music;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +61,7 @@ public class u7a97u53e3_u672cu5730 extends u7a97u53e3Impl {
 	public void 窗口_本地$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		switch (keyCode) {
-			case 4:        // 返回键
+			case KeyEvent.KEYCODE_BACK:        // 返回键
 				返回();
 				是否屏蔽 = true;
 		}
@@ -159,7 +160,7 @@ public class u7a97u53e3_u672cu5730 extends u7a97u53e3Impl {
 			标签标题.粗体(false);
 			标签标题.斜体(false);
 			标签标题.对齐方式(4);
-			标签标题.字体大小((float) (9));
+			标签标题.字体大小(9.0F);
 			标签标题.透明度(0xff);
 			标签标题.可视(true);
 		}
